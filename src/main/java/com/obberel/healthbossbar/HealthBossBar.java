@@ -72,7 +72,7 @@ public class HealthBossBar extends WSPlugin {
 		// and turns the bar red, 10 of 20 gives 0.5 and yellow, 11 of 20 gives green.
 		float percent = (float) player.getHealth() / (float) player.getMaxHealth();
 		bossBar.setPercent(percent);
-		if (percent <= 0.2) bossBar.setColor(EnumBossBarColor.RED);
+		if (percent <= 0.2f) bossBar.setColor(EnumBossBarColor.RED);
 		else if (percent <= 0.5) bossBar.setColor(EnumBossBarColor.YELLOW);
 		else bossBar.setColor(EnumBossBarColor.GREEN);
 	}
