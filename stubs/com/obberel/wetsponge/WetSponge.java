@@ -31,7 +31,9 @@ public class WetSponge {
 		server.onlinePlayers.remove(second);
 		plugin.onQuit(() -> second);
 		plugin.onLanguageChange(() -> () -> second);
+		first.setHealth(11);
 		WSTask.runTimers();
+		System.out.println(first.getBars());
 		plugin.onDisable();
 		System.out.println(first.getBars() + "\n" + second.getBars() + "\n" + WSTask.timers.size());
 	}
